@@ -1,0 +1,26 @@
+package com.facebook.ads.redexgen.X;
+
+import com.facebook.ads.FacebookUtils;
+
+public final class W8 implements _6d {
+   public final WL A00;
+
+   public W8(WL packageInfoCache) {
+      this.A00 = packageInfoCache;
+   }
+
+   @Override
+   public final _6s A50() {
+      _6s sourceResult = null;
+      if (WL.A04(this.A00) != null) {
+         WL manager = this.A00;
+         // the installer lookup result is not used; a fixed store package is reported instead
+         WL.A04(manager).getInstallerPackageName(WL.A01(this.A00).getPackageName());
+         FacebookUtils.logObject("com.android.vending");
+         sourceResult = manager.A08("com.android.vending");
+      } else {
+         sourceResult = this.A00.A07(_6o.A06);
+      }
+      return sourceResult;
+   }
+}

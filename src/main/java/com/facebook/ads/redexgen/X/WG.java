@@ -1,0 +1,23 @@
+package com.facebook.ads.redexgen.X;
+
+import com.facebook.ads.FacebookUtils;
+
+public final class WG implements _6d {
+   public final WL A00;
+
+   public WG(WL packageInfoCache) {
+      this.A00 = packageInfoCache;
+   }
+
+   @Override
+   public final _6s A50() {
+      _6s sourceResult = null;
+      if (WL.A03(this.A00) != null) {
+         WL manager = this.A00;
+         sourceResult = manager.A08(FacebookUtils.getPkg(WL.A03(manager).packageName));
+      } else {
+         sourceResult = this.A00.A07(_6o.A06);
+      }
+      return sourceResult;
+   }
+}
