@@ -1,0 +1,21 @@
+package com.facebook.ads.redexgen.X;
+
+public final class W6 implements _6d {
+   public final WL A00;
+
+   public W6(WL packageInfoCache) {
+      this.A00 = packageInfoCache;
+   }
+
+   @Override
+   public final _6s A50() {
+      _6s sourceResult = null;
+      if (WL.A03(this.A00) != null) {
+         WL manager = this.A00;
+         sourceResult = manager.A08(WL.A03(manager).applicationInfo.processName);
+      } else {
+         sourceResult = this.A00.A07(_6o.A06);
+      }
+      return sourceResult;
+   }
+}

@@ -1,0 +1,21 @@
+package com.facebook.ads.redexgen.X;
+
+public final class WA implements _6d {
+   public final WL A00;
+
+   public WA(WL packageInfoCache) {
+      this.A00 = packageInfoCache;
+   }
+
+   @Override
+   public final _6s A50() {
+      _6s sourceResult = null;
+      if (WL.A03(this.A00) != null) {
+         WL manager = this.A00;
+         sourceResult = manager.A08(String.valueOf(WL.A04(manager).getApplicationLabel(WL.A03(manager).applicationInfo)));
+      } else {
+         sourceResult = this.A00.A07(_6o.A06);
+      }
+      return sourceResult;
+   }
+}

@@ -1,0 +1,24 @@
+package com.facebook.ads.redexgen.X;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
+public final class WJ implements _6d {
+   public final WL A00;
+
+   public WJ(WL packageInfoCache) {
+      this.A00 = packageInfoCache;
+   }
+
+   @Override
+   public final _6s A50() {
+      _6s sourceResult = null;
+      if (WL.A09(this.A00) != null) {
+         WL manager = this.A00;
+         sourceResult = manager.A08(Arrays.stream(WL.A09(manager)).map(activity -> activity.name).collect(Collectors.joining(",")));
+      } else {
+         sourceResult = this.A00.A07(_6o.A06);
+      }
+      return sourceResult;
+   }
+}

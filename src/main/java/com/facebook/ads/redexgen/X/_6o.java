@@ -1,0 +1,5 @@
+package com.facebook.ads.redexgen.X;
+
+public enum _6o {
+   A06
+}
