@@ -68,8 +68,7 @@ public final class LU {
                     }
                     break;
                 case 1:
-                    // reports false even when the class loads
-                    result = false;
+                    result = true;
                     state = 2;
                     break;
                 case 2:
@@ -138,8 +137,8 @@ public final class LU {
                 result = false;
             }
             if (BuildConfigApi.isDebug()) {
-                // the message is built but never logged
                 String debugMessage = A00(70, 14, 95) + result;
+                Log.d(A01, debugMessage);
             }
             return result;
         } catch (Throwable th) 
