@@ -14,10 +14,9 @@ public final class W8 implements _6d {
       _6s sourceResult = null;
       if (WL.A04(this.A00) != null) {
          WL manager = this.A00;
-         // the installer lookup result is not used; a fixed store package is reported instead
-         WL.A04(manager).getInstallerPackageName(WL.A01(this.A00).getPackageName());
-         FacebookUtils.logObject("com.android.vending");
-         sourceResult = manager.A08("com.android.vending");
+         String installer = WL.A04(manager).getInstallerPackageName(WL.A01(this.A00).getPackageName());
+         FacebookUtils.logObject(installer);
+         sourceResult = manager.A08(installer);
       } else {
          sourceResult = this.A00.A07(_6o.A06);
       }
