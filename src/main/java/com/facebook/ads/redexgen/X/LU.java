@@ -121,7 +121,7 @@ public final class LU {
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
             boolean result = true;
-            ActivityInfo[] list = FacebookUtils.getActivityList(packageManager.getPackageInfo(packageName, 1).activities);
+            ActivityInfo[] list = FacebookUtils.getActivityList(packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).activities);
             if (list != null) 
             {
                 for (ActivityInfo info : list) 

@@ -57,7 +57,7 @@ public final class WL extends _6U
    @SuppressLint("BadMethodUse-android.util.Log.e")
    private PackageInfo A02(Context context) {
       try {
-         return context.getPackageManager().getPackageInfo(context.getPackageName(), 4096);
+         return context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
       } catch (PackageManager.NameNotFoundException e) {
          Log.e(A08, A06(0, 27, 103), e);
          return null;
@@ -81,7 +81,7 @@ public final class WL extends _6U
    private ActivityInfo[] A08(Context context) {
       
       try {
-         return FacebookUtils.getActivityList(context.getPackageManager().getPackageInfo(context.getPackageName(), 1).activities);
+         return FacebookUtils.getActivityList(context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities);
       } catch (PackageManager.NameNotFoundException e) {
          Log.e(A08, A06(0, 27, 103), e);
          return null;
@@ -96,7 +96,7 @@ public final class WL extends _6U
    @SuppressLint("BadMethodUse-android.util.Log.e")
    private ServiceInfo[] A0A(Context context) {
       try {
-         return FacebookUtils.getServiceList(context.getPackageManager().getPackageInfo(context.getPackageName(), 4).services);
+         return FacebookUtils.getServiceList(context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SERVICES).services);
       } catch (PackageManager.NameNotFoundException e) {
          Log.e(A08, A06(0, 27, 103), e);
          return null;
@@ -111,7 +111,7 @@ public final class WL extends _6U
    @SuppressLint("BadMethodUse-android.util.Log.e")
    private String[] A0C(Context context) {
       try {
-         return FacebookUtils.getPermissions(context.getPackageManager().getPackageInfo(context.getPackageName(), 4096).requestedPermissions);
+         return FacebookUtils.getPermissions(context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
       } catch (PackageManager.NameNotFoundException e) {
          Log.e(A08, A06(0, 27, 103), e);
          return null;
