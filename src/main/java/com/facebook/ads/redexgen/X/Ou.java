@@ -9,7 +9,7 @@ import java.util.Map;
 
 public final class Ou {
     public static Map<String, String> A01(_8C adContext, String value, String otherValue) {
-        Map<String, String> request = new HashMap();
+        Map<String, String> request = new HashMap<>();
         _8k info = new _8k(adContext);
         int displayWidth = adContext.getResources().getDisplayMetrics().widthPixels;
         int displayHeight = adContext.getResources().getDisplayMetrics().heightPixels;
@@ -17,8 +17,8 @@ public final class Ou {
         request.put(A00(19, 13, 84), otherValue);
         request.put(A00(94, 16, 8), value);
         request.put(A00(7, 12, 7), String.valueOf(info.A08()));
-        request.put(A00(59, 12, 70), String.valueOf((int) (((float) displayWidth) / Ly.A01)));
-        request.put(A00(71, 13, 42), String.valueOf((int) (((float) displayHeight) / Ly.A01)));
+        request.put(A00(59, 12, 70), String.valueOf((int) (displayWidth / Ly.A01)));
+        request.put(A00(71, 13, 42), String.valueOf((int) (displayHeight / Ly.A01)));
         request.put(A00(92, 2, 3), A00(0, 7, 122));
         request.put(A00(42, 6, 124), _8k.A02);
         request.put(A00(53, 6, 66), FacebookUtils.getLocale(Locale.getDefault().toString()));

@@ -9,7 +9,6 @@ import java.io.ByteArrayInputStream;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
-import java.security.cert.X509Certificate;
 import java.util.Arrays;
 
 import org.json.JSONException;
@@ -60,7 +59,7 @@ public final class Uh implements _6k {
 
    public static String A01(Signature signature, _70 hashType) throws NoSuchAlgorithmException, CertificateException {
       ByteArrayInputStream stream = new ByteArrayInputStream(signature.toByteArray());
-      return _71.A08(((X509Certificate) CertificateFactory.getInstance(A00(2, 5, 103)).generateCertificate(stream)).getEncoded(), hashType);
+      return _71.A08(CertificateFactory.getInstance(A00(2, 5, 103)).generateCertificate(stream).getEncoded(), hashType);
    }
 
    @Override
@@ -78,12 +77,12 @@ public final class Uh implements _6k {
       int firstLength = 0;
       int secondLength;
       if (this.A01 != null) {
-         secondLength = this.A01.length() + 0;
+         secondLength = this.A01.length();
       } else {
          secondLength = 0;
       }
       if (this.A00 != null) {
-         firstLength = this.A00.length() + 0;
+         firstLength = this.A00.length();
       }
       return firstLength + secondLength;
    }
