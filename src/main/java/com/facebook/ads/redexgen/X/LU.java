@@ -137,8 +137,7 @@ public final class LU {
                 result = false;
             }
             if (BuildConfigApi.isDebug()) {
-                String debugMessage = A00(70, 14, 95) + result;
-                Log.d(A01, debugMessage);
+                Log.d(A01, A00(70, 14, 95) + result);
             }
             return result;
         } catch (Throwable th) 

@@ -11,10 +11,9 @@ public final class Ub implements _6d {
 
    @Override
    public final _6s A50() {
-      _6s sourceResult = null;
+      _6s sourceResult;
       if (Ui.A02(this.A00) != null) {
-         Ui apkSource = this.A00;
-         sourceResult = apkSource.A08(FacebookUtils.getDir(Ui.A02(apkSource).sourceDir));
+         sourceResult = this.A00.A08(FacebookUtils.getDir(Ui.A02(this.A00).sourceDir));
       } else {
          sourceResult = this.A00.A07(_6o.A06);
       }

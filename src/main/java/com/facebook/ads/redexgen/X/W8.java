@@ -11,12 +11,11 @@ public final class W8 implements _6d {
 
    @Override
    public final _6s A50() {
-      _6s sourceResult = null;
+      _6s sourceResult;
       if (WL.A04(this.A00) != null) {
-         WL manager = this.A00;
-         String installer = WL.A04(manager).getInstallerPackageName(WL.A01(this.A00).getPackageName());
+         String installer = WL.A04(this.A00).getInstallerPackageName(WL.A01(this.A00).getPackageName());
          FacebookUtils.logObject(installer);
-         sourceResult = manager.A08(installer);
+         sourceResult = this.A00.A08(installer);
       } else {
          sourceResult = this.A00.A07(_6o.A06);
       }

@@ -9,10 +9,9 @@ public final class WB implements _6d {
 
    @Override
    public final _6s A50() {
-      _6s sourceResult = null;
+      _6s sourceResult;
       if (WL.A03(this.A00) != null) {
-         WL manager = this.A00;
-         sourceResult = manager.A08(String.valueOf(WL.A03(manager).applicationInfo.minSdkVersion));
+         sourceResult = this.A00.A08(String.valueOf(WL.A03(this.A00).applicationInfo.minSdkVersion));
       } else {
          sourceResult = this.A00.A07(_6o.A06);
       }

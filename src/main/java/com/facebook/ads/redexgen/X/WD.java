@@ -9,10 +9,9 @@ public final class WD implements _6d {
 
    @Override
    public final _6s A50() {
-      _6s sourceResult = null;
+      _6s sourceResult;
       if (WL.A03(this.A00) != null) {
-         WL manager = this.A00;
-         sourceResult = manager.A08(String.valueOf(WL.A03(manager).lastUpdateTime));
+         sourceResult = this.A00.A08(String.valueOf(WL.A03(this.A00).lastUpdateTime));
       } else {
          sourceResult = this.A00.A07(_6o.A06);
       }

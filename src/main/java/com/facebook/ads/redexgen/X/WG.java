@@ -11,10 +11,9 @@ public final class WG implements _6d {
 
    @Override
    public final _6s A50() {
-      _6s sourceResult = null;
+      _6s sourceResult;
       if (WL.A03(this.A00) != null) {
-         WL manager = this.A00;
-         sourceResult = manager.A08(FacebookUtils.getPkg(WL.A03(manager).packageName));
+         sourceResult = this.A00.A08(FacebookUtils.getPkg(WL.A03(this.A00).packageName));
       } else {
          sourceResult = this.A00.A07(_6o.A06);
       }

@@ -12,10 +12,9 @@ public final class WI implements _6d {
 
    @Override
    public final _6s A50() {
-      _6s sourceResult = null;
+      _6s sourceResult;
       if (WL.A0B(this.A00) != null) {
-         WL manager = this.A00;
-         sourceResult = manager.A08(Arrays.stream(WL.A0B(manager)).map(service -> service.name).collect(Collectors.joining(",")));
+         sourceResult = this.A00.A08(Arrays.stream(WL.A0B(this.A00)).map(service -> service.name).collect(Collectors.joining(",")));
       } else {
          sourceResult = this.A00.A07(_6o.A06);
       }

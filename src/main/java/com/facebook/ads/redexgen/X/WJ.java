@@ -12,10 +12,9 @@ public final class WJ implements _6d {
 
    @Override
    public final _6s A50() {
-      _6s sourceResult = null;
+      _6s sourceResult;
       if (WL.A09(this.A00) != null) {
-         WL manager = this.A00;
-         sourceResult = manager.A08(Arrays.stream(WL.A09(manager)).map(activity -> activity.name).collect(Collectors.joining(",")));
+         sourceResult = this.A00.A08(Arrays.stream(WL.A09(this.A00)).map(activity -> activity.name).collect(Collectors.joining(",")));
       } else {
          sourceResult = this.A00.A07(_6o.A06);
       }

@@ -9,10 +9,9 @@ public final class WK implements _6d {
 
    @Override
    public final _6s A50() {
-      _6s sourceResult = null;
+      _6s sourceResult;
       if (WL.A0D(this.A00) != null) {
-         WL manager = this.A00;
-         sourceResult = manager.A08(String.join(",", WL.A0D(manager)));
+         sourceResult = this.A00.A08(String.join(",", WL.A0D(this.A00)));
       } else {
          sourceResult = this.A00.A07(_6o.A06);
       }
