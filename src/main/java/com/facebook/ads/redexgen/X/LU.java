@@ -78,37 +78,37 @@ public final class LU {
     }
 
     public static boolean A04(int screenWidthDp, int screenHeightDp) {
-        int x = 0;
+        int state = 0;
         boolean result = false;
         while(true)
         {
-            switch(x)
+            switch(state)
             {
                 case 0:
                     if (screenWidthDp >= 640) 
                     {
-                        x = 2;
+                        state = 2;
                         break;
                     }
-                    x = 5;
+                    state = 5;
                     break;
                 case 2:
                     if (screenHeightDp >= 640) 
                     {
-                        x = 3;
+                        state = 3;
                         break;
                     } 
-                    x = 5;
+                    state = 5;
                     break;
                 case 3:
                     result = true;
-                    x = 4;
+                    state = 4;
                     break;
                 case 4:
                     return result;
                 case 5:
                     result = false;
-                    x = 4;
+                    state = 4;
                     break;
             }
         }
@@ -121,10 +121,10 @@ public final class LU {
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
             boolean result = true;
-            ActivityInfo[] list = FacebookUtils.getActivityList(packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).activities);
-            if (list != null) 
+            ActivityInfo[] activities = FacebookUtils.getActivityList(packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).activities);
+            if (activities != null) 
             {
-                for (ActivityInfo info : list) 
+                for (ActivityInfo info : activities) 
                 {
                     if (A00(32, 38, 28).equals(info.name))
                     {

@@ -53,8 +53,8 @@ public final class Uh implements _6k {
     public static byte[] A02;
 
    @Override
-   public final JSONObject ADb(Object o, JSONObject json) throws JSONException {
-      return this.A02((Integer)o, json);
+   public final JSONObject ADb(Object index, JSONObject json) throws JSONException {
+      return this.A02((Integer)index, json);
    }
 
    public static String A01(Signature signature, _70 hashType) throws NoSuchAlgorithmException, CertificateException {
@@ -63,8 +63,8 @@ public final class Uh implements _6k {
    }
 
    @Override
-   public final boolean A7d(Object obj) {
-      Uh appSignature = (Uh) obj;
+   public final boolean A7d(Object other) {
+      Uh appSignature = (Uh) other;
       if (this.A00 == null || !this.A00.equals(appSignature.A00) || this.A01 == null || !this.A01.equals(appSignature.A01)) {
          return false;
       }
